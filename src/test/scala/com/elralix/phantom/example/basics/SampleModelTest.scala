@@ -53,8 +53,9 @@ class SampleModelTest {
     assertEquals(None, bare.description)
     val SampleModel(id, name, description) = ada
     assertEquals(("u1", "Ada", Some("first user")), (id, name, description))
-    assertEquals(ada, bare.copy(description = Some("first user")))
-    assertEquals(ada.hashCode, bare.copy(description = Some("first user")).hashCode)
+    val copied = bare.copy(description = Some("first user"))
+    assertEquals(ada, copied)
+    assertEquals(ada.hashCode, copied.hashCode)
     assertNotEquals(ada, bare)
     assertEquals("SampleModel(u1,Ada,Some(first user))", ada.toString)
     assertEquals(("u1", "Ada", Some("first user")), (ada._1, ada._2, ada._3))
