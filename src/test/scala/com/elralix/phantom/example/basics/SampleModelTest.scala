@@ -8,6 +8,7 @@ import org.junit.Test
 
 class SampleModelTest {
   private val ada = SampleModel("u1", "Ada", Some("first user"))
+  private val bob = SampleModel("u2", "Bob")
 
   private def written(protocol: TTransport => TProtocol)(write: TProtocol => Unit): Array[Byte] = {
     val buffer = new TMemoryBuffer(64)
@@ -80,7 +81,7 @@ class SampleModelTest {
     assertArrayEquals(viaWrite, binary(SampleModel.encode(ada, _)))
     assertArrayEquals(viaWrite, binary(SampleModel.Immutable.encode(ada, _)))
     assertEquals(List(1, 2, 3), fieldIds(viaWrite))
-    assertEquals(List(1, 2), fieldIds(binary(SampleModel("u2", "Bob").write)))
+    assertEquals(List(1, 2), fieldIds(binary(bob.write)))
 
     val compact = written(new TCompactProtocol(_))(ada.write)
     assertEquals(ada, SampleModel.decode(new TCompactProtocol(new TMemoryInputTransport(compact))))
@@ -109,10 +110,10 @@ class SampleModelTest {
 
   // Job 4: lazy read
   @Test def lazyDecodeReadsTheSameValue() {
-    val decoded = SampleModel.decode(lazyIn(binary(ada.write)))
-    assertEquals(ada, decoded)
-    assertEquals(ada, SampleModel.Immutable.decode(lazyIn(binary(ada.write))))
-    assertEquals(None, SampleModel.decode(lazyIn(binary(SampleModel("u2", "Bob").write))).description)
+    val bytes = binary(ada.write)
+    assertEquals(ada, SampleModel.decode(lazyIn(bytes)))
+    assertEquals(ada, SampleModel.Immutable.decode(lazyIn(bytes)))
+    assertEquals(None, SampleModel.decode(lazyIn(binary(bob.write))).description)
   }
 
   @Test def lazyValueWritesOriginalBytesToLazyProtocolAndFieldsInOrderElsewhere() {
@@ -146,11 +147,10 @@ class SampleModelTest {
   @Test def getsSetsAndUnsetsFieldsById() {
     assertEquals(SampleModel.IdField, ada.getFieldBlob(1).get.field)
     assertEquals("first user", ada.getFieldBlob(3).get.read.readString)
-    assertEquals(None, SampleModel("u2", "Bob").getFieldBlob(3))
+    assertEquals(None, bob.getFieldBlob(3))
     assertEquals(None, ada.getFieldBlob(9))
-    assertEquals(Set(1, 2), SampleModel("u2", "Bob").getFieldBlobs(List[Short](1, 2, 3, 9)).keySet)
+    assertEquals(Set(1, 2), bob.getFieldBlobs(List[Short](1, 2, 3, 9)).keySet)
 
-    val bob = SampleModel("u2", "Bob")
     assertEquals(SampleModel("u1", "Bob", Some("first user")), bob.setField(ada.getFieldBlob(1).get).setField(ada.getFieldBlob(3).get))
     val withExtra = ada.setField(extra(9, "x")).setField(extra(9, "y"))
     assertEquals("y", withExtra._passthroughFields(9).read.readString)
