@@ -73,23 +73,9 @@ object SampleModel extends com.twitter.scrooge.ThriftStructCodec3[SampleModel] w
    */
   def withoutPassthroughFields(original: SampleModel): SampleModel =
     new Immutable(
-      id =
-        {
-          val field = original.id
-          field
-        },
-      name =
-        {
-          val field = original.name
-          field
-        },
-      description =
-        {
-          val field = original.description
-          field.map { field =>
-            field
-          }
-        }
+      id = original.id,
+      name = original.name,
+      description = original.description
     )
 
   override def encode(_item: SampleModel, _oproto: org.apache.thrift.protocol.TProtocol) { _item.write(_oproto) }
