@@ -580,11 +580,11 @@ trait SampleModel
     )
   }
 
-  def unsetId: SampleModel = unsetField(1)
+  def unsetId: SampleModel = unsetField(IdField.id)
 
-  def unsetName: SampleModel = unsetField(2)
+  def unsetName: SampleModel = unsetField(NameField.id)
 
-  def unsetDescription: SampleModel = unsetField(3)
+  def unsetDescription: SampleModel = unsetField(DescriptionField.id)
 
 
   override def write(_oprot: org.apache.thrift.protocol.TProtocol) {
