@@ -48,7 +48,7 @@ class SampleModelTest {
     try { read; fail("expected TProtocolException") } catch { case _: TProtocolException => }
   }
 
-  // Job 1: make and compare values
+  // Make and compare values
   @Test def makesAndComparesValues() {
     val bare = SampleModel("u1", "Ada")
     assertEquals(None, bare.description)
@@ -75,7 +75,7 @@ class SampleModelTest {
     ada.productElement(3)
   }
 
-  // Job 2: write to any protocol
+  // Write to any protocol
   @Test def writesToBinaryAndCompact() {
     val viaWrite = binary(ada.write)
     assertArrayEquals(viaWrite, binary(SampleModel.encode(ada, _)))
@@ -95,7 +95,7 @@ class SampleModelTest {
     }
   }
 
-  // Job 3: read from any protocol
+  // Read from any protocol
   @Test def readsFieldsInAnyOrder() {
     val bytes = handWritten((3: Short) -> "", (2: Short) -> "Ada", (1: Short) -> "u1")
     val expected = SampleModel("u1", "Ada", Some(""))
@@ -108,7 +108,7 @@ class SampleModelTest {
     assertThrowsProtocol(SampleModel.decode(binaryIn(handWritten((1: Short) -> "u1", (2: Short) -> "Ada", (3: Short) -> 7))))
   }
 
-  // Job 4: lazy read
+  // Lazy read
   @Test def lazyDecodeReadsTheSameValue() {
     val bytes = binary(ada.write)
     assertEquals(ada, SampleModel.decode(lazyIn(bytes)))
@@ -131,7 +131,7 @@ class SampleModelTest {
     assertThrowsProtocol(SampleModel.decode(lazyIn(handWritten((1: Short) -> "u1", (2: Short) -> 7))))
   }
 
-  // Job 5: unknown fields pass through
+  // Unknown fields pass through
   @Test def unknownFieldsPassThrough() {
     val bytes = handWritten((1: Short) -> "u1", (9: Short) -> "x", (2: Short) -> "Ada")
     for (decoded <- List(SampleModel.decode(binaryIn(bytes)), SampleModel.decode(lazyIn(bytes)))) {
@@ -143,7 +143,7 @@ class SampleModelTest {
     }
   }
 
-  // Job 6: fields by id
+  // Fields by id
   @Test def getsSetsAndUnsetsFieldsById() {
     assertEquals(SampleModel.IdField, ada.getFieldBlob(1).get.field)
     assertEquals("first user", ada.getFieldBlob(3).get.read.readString)
@@ -166,7 +166,7 @@ class SampleModelTest {
     assertEquals("from passthrough", shadowed.getFieldBlob(1).get.read.readString)
   }
 
-  // Job 7: describe the struct
+  // Describe the struct
   @Test def describesTheStruct() {
     assertEquals("SampleModel", SampleModel.Struct.name)
     assertEquals(List[Short](1, 2, 3), List(SampleModel.IdField, SampleModel.NameField, SampleModel.DescriptionField).map(_.id))
@@ -177,7 +177,7 @@ class SampleModelTest {
     assertEquals("Ada", SampleModel.Immutable.metaData.fields(1).getValue[String](ada))
   }
 
-  // Job 8: wrap a value
+  // Wrap a value
   @Test def proxyForwardsToUnderlying() {
     val underlying = ada.setField(extra(9, "x"))
     val proxy = new SampleModel.Proxy { protected def _underlying_SampleModel = underlying }
