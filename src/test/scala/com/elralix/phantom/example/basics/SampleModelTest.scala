@@ -21,11 +21,11 @@ class SampleModelTest {
   private def lazyIn(bytes: Array[Byte]) = new TLazyBinaryProtocol(TArrayByteTransport(bytes))
 
   /** A struct written by hand, field by field in the given order: a String value as a string, an Int as an i32. */
-  private def handWritten(fields: (Short, Any)*): Array[Byte] = binary { p =>
+  private def handWritten(fields: (Int, Any)*): Array[Byte] = binary { p =>
     p.writeStructBegin(SampleModel.Struct)
     fields.foreach {
-      case (id, s: String) => p.writeFieldBegin(new TField("", TType.STRING, id)); p.writeString(s); p.writeFieldEnd()
-      case (id, i: Int) => p.writeFieldBegin(new TField("", TType.I32, id)); p.writeI32(i); p.writeFieldEnd()
+      case (id, s: String) => p.writeFieldBegin(new TField("", TType.STRING, id.toShort)); p.writeString(s); p.writeFieldEnd()
+      case (id, i: Int) => p.writeFieldBegin(new TField("", TType.I32, id.toShort)); p.writeI32(i); p.writeFieldEnd()
     }
     p.writeFieldStop()
     p.writeStructEnd()
@@ -97,15 +97,15 @@ class SampleModelTest {
 
   // Read from any protocol
   @Test def readsFieldsInAnyOrder() {
-    val bytes = handWritten((3: Short) -> "", (2: Short) -> "Ada", (1: Short) -> "u1")
+    val bytes = handWritten(3 -> "", 2 -> "Ada", 1 -> "u1")
     val expected = SampleModel("u1", "Ada", Some(""))
     assertEquals(expected, SampleModel.decode(binaryIn(bytes)))
     assertEquals(expected, SampleModel.Immutable.decode(binaryIn(bytes)))
   }
 
   @Test def eagerDecodeRefusesMissingOrMistypedFields() {
-    assertThrowsProtocol(SampleModel.decode(binaryIn(handWritten((2: Short) -> "Ada"))))
-    assertThrowsProtocol(SampleModel.decode(binaryIn(handWritten((1: Short) -> "u1", (2: Short) -> "Ada", (3: Short) -> 7))))
+    assertThrowsProtocol(SampleModel.decode(binaryIn(handWritten(2 -> "Ada"))))
+    assertThrowsProtocol(SampleModel.decode(binaryIn(handWritten(1 -> "u1", 2 -> "Ada", 3 -> 7))))
   }
 
   // Lazy read
@@ -117,7 +117,7 @@ class SampleModelTest {
   }
 
   @Test def lazyValueWritesOriginalBytesToLazyProtocolAndFieldsInOrderElsewhere() {
-    val bytes = handWritten((9: Short) -> "x", (2: Short) -> "Ada", (1: Short) -> "u1")
+    val bytes = handWritten(9 -> "x", 2 -> "Ada", 1 -> "u1")
     val decoded = SampleModel.decode(lazyIn(bytes))
 
     val transport = new TArrayByteTransport()
@@ -127,13 +127,13 @@ class SampleModelTest {
   }
 
   @Test def lazyDecodeRefusesMissingOrMistypedFields() {
-    assertThrowsProtocol(SampleModel.decode(lazyIn(handWritten((1: Short) -> "u1"))))
-    assertThrowsProtocol(SampleModel.decode(lazyIn(handWritten((1: Short) -> "u1", (2: Short) -> 7))))
+    assertThrowsProtocol(SampleModel.decode(lazyIn(handWritten(1 -> "u1"))))
+    assertThrowsProtocol(SampleModel.decode(lazyIn(handWritten(1 -> "u1", 2 -> 7))))
   }
 
   // Unknown fields pass through
   @Test def unknownFieldsPassThrough() {
-    val bytes = handWritten((1: Short) -> "u1", (9: Short) -> "x", (2: Short) -> "Ada")
+    val bytes = handWritten(1 -> "u1", 9 -> "x", 2 -> "Ada")
     for (decoded <- List(SampleModel.decode(binaryIn(bytes)), SampleModel.decode(lazyIn(bytes)))) {
       assertEquals(Set(9), decoded._passthroughFields.keySet)
       assertEquals("x", decoded._passthroughFields(9).read.readString)
